@@ -49,43 +49,43 @@ public final class zzcc$$ExternalSyntheticApiModelOutline0 {
         return new InspectionCompanion.UninitializedPropertyMapException();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m_4() {
     }
 
-    public static void m(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int i, int i2, int i3, int i4) {
-        reactHorizontalScrollContainerView.setLeftTopRightBottom(i, i2, i3, i4);
+    public static void m(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int left, int top, int right, int bottom) {
+        reactHorizontalScrollContainerView.setLeftTopRightBottom(left, top, right, bottom);
     }
 
-    public static void m(ReactTextView reactTextView, int i) {
-        reactTextView.setJustificationMode(i);
+    public static void m(ReactTextView reactTextView, int justificationMode) {
+        reactTextView.setJustificationMode(justificationMode);
     }
 
-    public static void m(ReactEditText reactEditText, int i) {
-        reactEditText.setImportantForAutofill(i);
+    public static void m(ReactEditText reactEditText, int importantForAutofill) {
+        reactEditText.setImportantForAutofill(importantForAutofill);
     }
 
     public static void m(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextSelectHandle(drawable);
     }
 
-    public static void m(ReactEditText reactEditText, String[] strArr) {
-        reactEditText.setAutofillHints(strArr);
+    public static void m(ReactEditText reactEditText, String[] autofillHints) {
+        reactEditText.setAutofillHints(autofillHints);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static void m(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static void m(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     public static void m(SearchBar searchBar, Runnable runnable) {
@@ -99,20 +99,20 @@ public final class zzcc$$ExternalSyntheticApiModelOutline0 {
     public static void m$1() {
     }
 
-    public static void m$1(ReactTextView reactTextView, int i) {
-        reactTextView.setFocusable(i);
+    public static void m$1(ReactTextView reactTextView, int focusable) {
+        reactTextView.setFocusable(focusable);
     }
 
-    public static void m$1(ReactEditText reactEditText, int i) {
-        reactEditText.setJustificationMode(i);
+    public static void m$1(ReactEditText reactEditText, int justificationMode) {
+        reactEditText.setJustificationMode(justificationMode);
     }
 
     public static void m$1(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextSelectHandleLeft(drawable);
     }
 
-    public static void m$1(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void m$1(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
     public static Drawable m$2(ReactEditText reactEditText) {
